@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's MutableBoundingBox.
+package net.minecraft.util.math;
+
+public class MutableBoundingBox {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's TreeDecoratorType.
+package net.minecraft.world.gen.treedecorator;
+
+import com.mojang.serialization.*;
+
+import net.minecraftforge.registries.*;
+
+public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
+	public final Codec<P> codec;
+
+	public TreeDecoratorType(Codec<P> codec) {
+		this.codec = codec;
+	}
+}
