@@ -2,7 +2,6 @@ package net.mcreator.oinfinito.item;
 
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.oinfinito.OInfinitoModElements;
@@ -10,7 +9,6 @@ import net.mcreator.oinfinito.entity.renderer.ArcodoinfinitoRenderer;
 import net.mcreator.oinfinito.itemgroup.OinfinitojanelaItemGroup;
 import net.mcreator.oinfinito.procedures.OINFINITOMakeItemGlowProcedure;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -78,14 +76,7 @@ public class ArcodoinfinitoItem extends OInfinitoModElements.ModElement {
 		@Override
 		public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
 			boolean retval = super.onEntitySwing(itemstack, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			World world = entity.field_70170_p;
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				OINFINITOMakeItemGlowProcedure.executeProcedure($_dependencies);
-			}
+			OINFINITOMakeItemGlowProcedure.executeProcedure(new HashMap<>());
 			return retval;
 		}
 
@@ -115,9 +106,6 @@ public class ArcodoinfinitoItem extends OInfinitoModElements.ModElement {
 			// sees.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 100 is doubled to 200 inside shoot, and damage is 9999 with knockback 1; a
 				// new arrow is spawned on every server tick while the item is held in use.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 100F, 9999, 1);
@@ -127,10 +115,7 @@ public class ArcodoinfinitoItem extends OInfinitoModElements.ModElement {
 				// Arrows fired this way can never be picked up, so continuous fire leaves no items
 				// behind.
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					OINFINITOMakeItemGlowProcedure.executeProcedure($_dependencies);
-				}
+				OINFINITOMakeItemGlowProcedure.executeProcedure(new HashMap<>());
 				entity.func_184597_cx();
 			}
 		}
@@ -166,50 +151,23 @@ public class ArcodoinfinitoItem extends OInfinitoModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
-			Entity owner = func_234616_v_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				OINFINITOMakeItemGlowProcedure.executeProcedure($_dependencies);
-			}
+			OINFINITOMakeItemGlowProcedure.executeProcedure(new HashMap<>());
 		}
 		@Override
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			// the arrow does not stay stuck in the hit entity
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Entity owner = func_234616_v_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				OINFINITOMakeItemGlowProcedure.executeProcedure($_dependencies);
-			}
+			OINFINITOMakeItemGlowProcedure.executeProcedure(new HashMap<>());
 		}
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				OINFINITOMakeItemGlowProcedure.executeProcedure($_dependencies);
-			}
+			OINFINITOMakeItemGlowProcedure.executeProcedure(new HashMap<>());
 			// Once the arrow is in the ground it is removed immediately, so landed arrows never
 			// persist.
 			if (field_70254_i) {
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					OINFINITOMakeItemGlowProcedure.executeProcedure($_dependencies);
-				}
+				OINFINITOMakeItemGlowProcedure.executeProcedure(new HashMap<>());
 				this.func_70106_y();
 			}
 		}

@@ -1,7 +1,6 @@
 package net.mcreator.oinfinito.item;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.mcreator.oinfinito.itemgroup.OinfinitojanelaItemGroup;
 import net.mcreator.oinfinito.procedures.OINFINITOMakeItemGlowProcedure;
@@ -32,16 +31,10 @@ public class DimensaodoinfinitoItem extends Item {
 		// Fails if the player may not edit that position with this stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// A portal is only spawned into air; the durability cost below is paid either way.
 		if (world.func_175623_d(pos))
 			DimensaodoinfinitoDimension.portal.portalSpawn(world, pos);
-		{
-			Map<String, Object> $_dependencies = new HashMap<>();
-			OINFINITOMakeItemGlowProcedure.executeProcedure($_dependencies);
-		}
+		OINFINITOMakeItemGlowProcedure.executeProcedure(new HashMap<>());
 		// Each use costs one durability out of 64.
 		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;

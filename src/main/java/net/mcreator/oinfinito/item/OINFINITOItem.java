@@ -1,7 +1,6 @@
 package net.mcreator.oinfinito.item;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.mcreator.oinfinito.OInfinitoModElements;
 import net.mcreator.oinfinito.itemgroup.OinfinitojanelaItemGroup;
@@ -30,8 +29,7 @@ public class OINFINITOItem extends OInfinitoModElements.ModElement {
 
 		@Override
 		public boolean func_77636_d(ItemStack itemstack) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			return OINFINITOMakeItemGlowProcedure.executeProcedure($_dependencies);
+			return OINFINITOMakeItemGlowProcedure.executeProcedure(new HashMap<>());
 		}
 	}
 }
