@@ -63,13 +63,13 @@ public class ArmaduradoinfinitoItem extends OInfinitoModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairs with the OINFINITO item.
-				return Ingredient.func_193369_a(new ItemStack(OINFINITOItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OINFINITOItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
