@@ -40,7 +40,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OInfinitoModElements.ModElement.Tag
 public class ArcodoinfinitoItem extends OInfinitoModElements.ModElement {
 	@ObjectHolder("o_infinito_:arcodoinfinito")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Velocity updates every tick within a range of 64 keep fast, high-power arrows in sync on
 	 * clients; the custom client factory builds the entity from the spawn packet.
@@ -140,7 +140,7 @@ public class ArcodoinfinitoItem extends OInfinitoModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(OINFINITOItem.block, 1);
+			return new ItemStack(OINFINITOItem.item, 1);
 		}
 		@Override
 		protected ItemStack func_184550_j() {

@@ -69,7 +69,7 @@ public class ArmaduradoinfinitoItem extends OInfinitoModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairs with the OINFINITO item.
-				return Ingredient.func_193369_a(new ItemStack(OINFINITOItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OINFINITOItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

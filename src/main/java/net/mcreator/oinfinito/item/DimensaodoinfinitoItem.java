@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class DimensaodoinfinitoItem extends Item {
 	@ObjectHolder("o_infinito_:dimensaodoinfinito")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DimensaodoinfinitoItem() {
 		super(new Item.Properties().func_200916_a(OinfinitojanelaItemGroup.tab).func_200918_c(64));
 	}

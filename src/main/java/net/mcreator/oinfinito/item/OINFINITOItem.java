@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OInfinitoModElements.ModElement.Tag
 public class OINFINITOItem extends OInfinitoModElements.ModElement {
 	@ObjectHolder("o_infinito_:oinfinito")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OINFINITOItem(OInfinitoModElements instance) {
 		super(instance, 2);
 	}

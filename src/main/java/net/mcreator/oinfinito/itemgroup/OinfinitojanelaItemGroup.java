@@ -17,7 +17,7 @@ public class OinfinitojanelaItemGroup extends OInfinitoModElements.ModElement {
 		tab = new ItemGroup("tabo_infinitojanela") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(OINFINITOItem.block, 1);
+				return new ItemStack(OINFINITOItem.item, 1);
 			}
 		};
 	}

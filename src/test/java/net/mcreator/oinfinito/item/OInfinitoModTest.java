@@ -55,19 +55,19 @@ class OInfinitoModTest {
 
 	@Test
 	void oinfinitoGlowsAndIsTheTabIcon() {
-		assertTrue(OINFINITOItem.block.func_77636_d(null));
-		assertSame(OINFINITOItem.block, OinfinitojanelaItemGroup.tab.func_78016_d().func_77973_b());
+		assertTrue(OINFINITOItem.item.func_77636_d(null));
+		assertSame(OINFINITOItem.item, OinfinitojanelaItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
 	void arrowRendersAsTheOinfinitoItem() {
 		RenderingRegistry.factories.get(ArcodoinfinitoItem.arrow).createRenderFor(null).func_225623_a_(new ArcodoinfinitoItem.ArrowCustomEntity(ArcodoinfinitoItem.arrow, world));
-		assertSame(OINFINITOItem.block, Minecraft.func_71410_x().func_175599_af().lastDrawn.func_77973_b());
+		assertSame(OINFINITOItem.item, Minecraft.func_71410_x().func_175599_af().lastDrawn.func_77973_b());
 	}
 
 	@Test
 	void bowFiresAnArrowOnEachServerTickOfUse() {
-		ItemStack bow = hold(ArcodoinfinitoItem.block);
+		ItemStack bow = hold(ArcodoinfinitoItem.item);
 		assertEquals(ActionResultType.SUCCESS, bow.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
 		player.func_70071_h_();
 		AbstractArrowEntity arrow = (AbstractArrowEntity) world.entities.get(0);
@@ -90,7 +90,7 @@ class OInfinitoModTest {
 		golem.func_85034_r(1);
 		arrow.func_184548_a(golem);
 		assertEquals(0, golem.func_85035_bI());
-		assertSame(OINFINITOItem.block, arrow.func_184543_l().func_77973_b());
+		assertSame(OINFINITOItem.item, arrow.func_184543_l().func_77973_b());
 		assertNull(arrow.func_184550_j());
 	}
 
@@ -109,7 +109,7 @@ class OInfinitoModTest {
 		IArmorMaterial material = ((ArmorItem) ArmaduradoinfinitoItem.helmet).func_200880_d();
 		assertEquals(Arrays.asList(13000, 16000, 1000, 15, 10f, 5f), Arrays.asList(material.func_200896_a(EquipmentSlotType.FEET), material.func_200896_a(EquipmentSlotType.CHEST),
 				material.func_200902_b(EquipmentSlotType.HEAD), material.func_200900_a(), material.func_200901_e(), material.func_230304_f_()));
-		assertTrue(material.func_200898_c().test(new ItemStack(OINFINITOItem.block, 1)));
+		assertTrue(material.func_200898_c().test(new ItemStack(OINFINITOItem.item, 1)));
 		assertEquals("o_infinito_:textures/calcas.png", ArmaduradoinfinitoItem.legs.getArmorTexture(null, player, EquipmentSlotType.LEGS, null));
 		for (Item piece : Arrays.asList(ArmaduradoinfinitoItem.helmet, ArmaduradoinfinitoItem.body, ArmaduradoinfinitoItem.legs, ArmaduradoinfinitoItem.boots)) {
 			player.func_70606_j(5);
@@ -123,7 +123,7 @@ class OInfinitoModTest {
 
 	@Test
 	void igniterPlacesThePortalInAirWhereThePlayerMayEdit() {
-		ItemStack igniter = hold(DimensaodoinfinitoItem.block);
+		ItemStack igniter = hold(DimensaodoinfinitoItem.item);
 		ItemUseContext context = new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 64, 0), Direction.UP);
 		BlockPos portal = new BlockPos(0, 65, 0);
 		assertEquals(ActionResultType.SUCCESS, igniter.func_77973_b().func_195939_a(context));
